@@ -26,7 +26,9 @@ public class Lookup {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         ResourceBundle bundle;
         try {
-            bundle = ResourceBundle.getBundle(args[0], new Locale(args[1]));
+            // No fallback to the default locale: a language without a catalog gets the English text.
+            bundle = ResourceBundle.getBundle(args[0], new Locale(args[1]),
+                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
         } catch (MissingResourceException e) {
             bundle = null; // no catalog for this language: the English text stands
         }

@@ -202,8 +202,6 @@ public class messages_el extends ResourceBundle {
 	@Override
 	public Enumeration<String> getKeys()
 		{
-		// Local copy captured by the anonymous enumeration.
-		final String[] table = messages_el.table;
 		return new Enumeration<String>() {
 			// position of the next key in table
 			int idx = 0;

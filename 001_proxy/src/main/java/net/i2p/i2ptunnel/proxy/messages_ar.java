@@ -108,10 +108,10 @@ public class messages_ar extends ResourceBundle {
           return (idx < 46);
         }
         public String nextElement() {
-          Object key = table[idx];
+          String key = table[idx];
           // Skips empty slots so only stored keys, the empty header key included, are returned.
           do idx += 2; while (idx < 46 && table[idx] == null);
-          return (String)key;
+          return key;
         }
       };
   }

@@ -116,12 +116,12 @@ public class messages_el extends ResourceBundle {
 
 	// Advances past empty slots so the header key and each stored key are returned once.
 	public String nextElement() {
-	    Object key = table[idx];
+	    String key = table[idx];
 	    do {
 		idx += 2;
 	    } while (idx < table.length &&
 			table[idx] == null);
-	    return (String)key;
+	    return key;
 	}
     };
     }
